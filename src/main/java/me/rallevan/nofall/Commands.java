@@ -33,6 +33,7 @@ public class Commands implements CommandExecutor {
             } else {
                 return false;
             }
+            return true;
         }
         return false;
     }
