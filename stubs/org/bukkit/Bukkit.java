@@ -23,7 +23,6 @@ public class Bukkit {
     }
 
     public static void main(String[] lines) throws Exception {
-        listeners.clear();
         String main = new Scanner(Bukkit.class.getResourceAsStream("/plugin.yml")).findWithinHorizon("(?<=main: )\\S+", 0);
         ((JavaPlugin) Class.forName(main).getConstructor().newInstance()).onEnable();
         Player player = new Player();

@@ -10,9 +10,9 @@ public class NoFallTest {
 
     private String run(String... lines) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out));
+        System.setOut(new PrintStream(out, true, "UTF-8"));
         Bukkit.main(lines);
-        return out.toString();
+        return out.toString("UTF-8");
     }
 
     @Test
